@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockStateMatchTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record BlockStateMatchTest(BlockState blockState) implements RuleTest {
+	public boolean test(BlockState state) {
+		return blockState.equals(state);
+	}
+}
