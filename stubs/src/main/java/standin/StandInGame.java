@@ -1,4 +1,4 @@
-// Stand-in for the game: load() does Forge's part; main plays a short session and prints each result.
+// Stand-in game: load() does Forge's part, main plays a short session.
 package standin;
 
 import java.util.HashMap;
@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,7 +42,6 @@ public class StandInGame {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
-	/** Renders an entity with the renderer registered for its type; answers the files it loaded. */
 	@SuppressWarnings("unchecked")
 	public static List<ResourceLocation> render(Object type, Object entity) {
 		return ((EntityRenderer<Object>) RENDERERS.get(type).create(new EntityRendererProvider.Context())).render(entity);
@@ -51,7 +49,7 @@ public class StandInGame {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Registered " + name(EpicOceansModBlocks.SEDEMENT_SAND.get()) + ": " + EpicOceansModBlocks.SEDEMENT_SAND.get().getClass().getSimpleName());
+		System.out.println(EpicOceansModBlocks.SEDEMENT_SAND.id() + " is a " + EpicOceansModBlocks.SEDEMENT_SAND.get().getClass().getSimpleName());
 		Level overworld = new Level(Level.f_46428_);
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
 			SeaCreatureEntity creature = (SeaCreatureEntity) type.create(overworld);
@@ -61,14 +59,10 @@ public class StandInGame {
 		});
 		BlockPos pos = new BlockPos(0, 40, 0);
 		for (Level level : List.of(overworld, new Level(new ResourceKey<>(new ResourceLocation("minecraft", "the_nether")))))
-			for (Block target : List.of(Blocks.f_49992_, Blocks.f_50069_, Blocks.f_49994_)) {
+			Map.of("sand", Blocks.f_49992_, "stone", Blocks.f_50069_, "gravel", Blocks.f_49994_).forEach((name, target) -> {
 				level.blocks().put(pos, target.m_49966_());
 				boolean placed = SedementSandFeature.PLACED_FEATURE.value().place(level, pos);
-				System.out.println("In " + level.m_46472_().location() + ", " + name(target) + ": placed " + placed + ", now " + name(level.blocks().get(pos).block()));
-			}
-	}
-
-	private static ResourceLocation name(Block block) {
-		return ForgeRegistries.BLOCKS.entrySet().stream().filter(entry -> entry.getValue() == block).findFirst().get().getKey();
+				System.out.println(level.m_46472_().location() + ", " + name + ": placed " + placed + ", now " + level.blocks().get(pos).block().getClass().getSimpleName());
+			});
 	}
 }

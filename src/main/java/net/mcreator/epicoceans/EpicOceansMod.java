@@ -8,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The mod's entry point. Forge constructs it once; it registers the block, entity and feature
- * registries on the mod event bus, blocks first since the feature reads the block.
+ * Forge constructs this; it registers the mod's deferred registries on the mod event bus.
  */
 @Mod("epic_oceans")
 public class EpicOceansMod {

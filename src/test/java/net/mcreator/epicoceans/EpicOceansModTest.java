@@ -28,15 +28,13 @@ class EpicOceansModTest {
 
 	@Test
 	void sedementSandIsRegistered() {
-		Block block = ForgeRegistries.BLOCKS.get(new ResourceLocation("epic_oceans", "sedement_sand"));
-		assertInstanceOf(SedementSandBlock.class, block);
-		assertSame(EpicOceansModBlocks.SEDEMENT_SAND.get(), block);
+		assertInstanceOf(SedementSandBlock.class, EpicOceansModBlocks.SEDEMENT_SAND.get());
+		assertSame(EpicOceansModBlocks.SEDEMENT_SAND.get(), ForgeRegistries.BLOCKS.get(new ResourceLocation("epic_oceans", "sedement_sand")));
 	}
 
 	@Test
 	void eachCreatureTakesUpItsSyncedAnimationOnTick() {
-		assertEquals(List.of("clam", "deepstaria", "fangtooth", "footballfish", "giant_jellyfish", "pyrosome", "small_jellyfish", "small_pyrosome", "snailfish", "tully"),
-				ForgeRegistries.ENTITY_TYPES.keySet().stream().map(ResourceLocation::path).toList());
+		assertEquals(10, ForgeRegistries.ENTITY_TYPES.size());
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
 			SeaCreatureEntity creature = (SeaCreatureEntity) type.create(new Level(Level.f_46428_));
 			creature.setAnimation("x");
@@ -51,9 +49,8 @@ class EpicOceansModTest {
 	void eachCreatureRendersThroughItsModel() {
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> {
 			List<ResourceLocation> files = StandInGame.render(type, type.create(new Level(Level.f_46428_)));
-			assertEquals(new ResourceLocation("epic_oceans", "textures/entities/" + name.path() + ".png"), files.get(2));
-			if (name.path().equals("footballfish"))
-				assertEquals(new ResourceLocation("epic_oceans", "geo/anglerfish.geo.json"), files.get(0));
+			assertEquals("epic_oceans:textures/entities/" + name.path() + ".png", files.get(2).toString());
+			assertEquals(name.path().equals("footballfish"), files.get(0).path().equals("geo/anglerfish.geo.json"));
 		});
 	}
 

@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib3.core.IAnimatable;
 
 /**
- * Shared part of the ten sea creatures: the animation request and the texture name, whose default
- * is the creature's registry name, are synced entity data.
+ * The ten sea creatures' shared part: their animation request and texture name are synced data.
  */
 public abstract class SeaCreatureEntity extends WaterAnimal implements IAnimatable {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SeaCreatureEntity.class, EntityDataSerializers.f_135030_);
@@ -20,25 +19,25 @@ public abstract class SeaCreatureEntity extends WaterAnimal implements IAnimatab
 
 	protected SeaCreatureEntity(EntityType<? extends SeaCreatureEntity> type, Level world, String texture) {
 		super(type, world);
-		this.f_19804_.m_135381_(TEXTURE, texture);
+		f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "");
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "");
 	}
 
 	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
+		f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
+		return f_19804_.m_135370_(TEXTURE);
 	}
 }

@@ -17,8 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Deferred entity type registry of the ten sea creatures; EpicOceansMod registers it on the mod
- * event bus.
+ * Deferred entity type registry of the ten sea creatures.
  */
 public class EpicOceansModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "epic_oceans");

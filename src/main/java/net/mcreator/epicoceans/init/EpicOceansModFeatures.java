@@ -7,8 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Deferred feature registry; registering the entry runs SedementSandFeature.feature(), which also
- * builds its configured and placed features.
+ * Deferred feature registry; registering its entry runs SedementSandFeature.feature().
  */
 public class EpicOceansModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "epic_oceans");

@@ -3,7 +3,5 @@ package net.minecraftforge.registries;
 
 import java.util.Map;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public record RegisterEvent(Map<?, ?> registry) implements Event {
+public record RegisterEvent(Map<?, ?> registry) {
 }

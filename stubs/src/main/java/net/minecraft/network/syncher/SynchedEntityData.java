@@ -4,11 +4,10 @@ package net.minecraft.network.syncher;
 import java.util.HashMap;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final HashMap<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> serializer) {
-		return new EntityDataAccessor<>(nextId++);
+		return new EntityDataAccessor<>();
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

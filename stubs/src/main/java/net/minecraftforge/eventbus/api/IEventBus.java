@@ -13,7 +13,7 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: loads the model's three files from assets/<namespace>/<path>, and fails on one missing.
+// Stand-in for GeckoLib 3's GeoEntityRenderer: render looks up the model's three files, failing on one missing.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.List;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 public abstract class Feature<FC> {
-	protected Feature(Codec<FC> codec) {
+	protected Feature(Object codec) {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

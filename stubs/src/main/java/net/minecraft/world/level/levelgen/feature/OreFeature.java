@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's OreFeature; it shapes no vein: at the origin it sets the state of the first target whose rule matches.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
+	public OreFeature(Object codec) {
 		super(codec);
 	}
 

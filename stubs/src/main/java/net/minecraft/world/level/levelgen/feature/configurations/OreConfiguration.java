@@ -3,14 +3,11 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(List<TargetBlockState> targetStates, int size) {
-	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
-	};
+	public static final Object f_67837_ = new Object();
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
 		return new TargetBlockState(target, state);
