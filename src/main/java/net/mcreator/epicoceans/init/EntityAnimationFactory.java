@@ -30,79 +30,79 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Same pattern for each type below: read the synced value and, unless it is
 			// "undefined", reset it to "undefined" and store it locally.
-			if (event.getEntity() instanceof PyrosomeEntity) {
-				String animation = ((PyrosomeEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof PyrosomeEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				// "undefined" is the idle marker. Putting the literal first would not help here,
 				// since a null synced value throws either way.
 				if (!animation.equals("undefined")) {
-					((PyrosomeEntity) event.getEntity()).setAnimation("undefined");
-					((PyrosomeEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			// Checks are separate ifs, not else-ifs, so an entity matching more than one type is
 			// handled by each matching block.
-			if (event.getEntity() instanceof SnailfishEntity) {
-				String animation = ((SnailfishEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SnailfishEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SnailfishEntity) event.getEntity()).setAnimation("undefined");
-					((SnailfishEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ClamEntity) {
-				String animation = ((ClamEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof ClamEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((ClamEntity) event.getEntity()).setAnimation("undefined");
-					((ClamEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SmallJellyfishEntity) {
-				String animation = ((SmallJellyfishEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SmallJellyfishEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SmallJellyfishEntity) event.getEntity()).setAnimation("undefined");
-					((SmallJellyfishEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GiantJellyfishEntity) {
-				String animation = ((GiantJellyfishEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof GiantJellyfishEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((GiantJellyfishEntity) event.getEntity()).setAnimation("undefined");
-					((GiantJellyfishEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof FangtoothEntity) {
-				String animation = ((FangtoothEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof FangtoothEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FangtoothEntity) event.getEntity()).setAnimation("undefined");
-					((FangtoothEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof FootballfishEntity) {
-				String animation = ((FootballfishEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof FootballfishEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FootballfishEntity) event.getEntity()).setAnimation("undefined");
-					((FootballfishEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			// Handled in its own branch even though it shares assets with PyrosomeEntity.
-			if (event.getEntity() instanceof SmallPyrosomeEntity) {
-				String animation = ((SmallPyrosomeEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SmallPyrosomeEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SmallPyrosomeEntity) event.getEntity()).setAnimation("undefined");
-					((SmallPyrosomeEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DeepstariaEntity) {
-				String animation = ((DeepstariaEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof DeepstariaEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((DeepstariaEntity) event.getEntity()).setAnimation("undefined");
-					((DeepstariaEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof TullyEntity) {
-				String animation = ((TullyEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof TullyEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((TullyEntity) event.getEntity()).setAnimation("undefined");
-					((TullyEntity) event.getEntity()).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
